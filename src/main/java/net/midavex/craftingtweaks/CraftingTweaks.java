@@ -1,0 +1,19 @@
+package net.midavex.craftingtweaks;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class CraftingTweaks implements ModInitializer {
+	public static final String MOD_ID = "psis-crafting-tweaks";
+
+	/**
+	 * Logger is named by MOD_ID, so every log line carries the mod's identifier.
+	 */
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+	}
+}
