@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	protected void loadWorld() {
+	}
+}
